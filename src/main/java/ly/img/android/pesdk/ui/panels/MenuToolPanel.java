@@ -1,0 +1,4 @@
+package ly.img.android.pesdk.ui.panels;
+
+public class MenuToolPanel {
+}
